@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -124,7 +125,7 @@ implements JspSourceDependent {
 
     /**
      * Writes the whole page in document order. Every helper returns true only when its tag's
-     * doEndTag answered 5 (SKIP_PAGE). The service method then returns at once and writes nothing
+     * doEndTag answered SKIP_PAGE. The service method then returns at once and writes nothing
      * more, while the finally block still releases the page context.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse httpServletResponse) throws IOException, ServletException {
@@ -388,8 +389,9 @@ implements JspSourceDependent {
 
     /**
      * Stores the theme text for code styleSheet in the page variable styleSheet. doStartTag
-     * answers 0 to skip the body, 1 to write it straight to out, and 2 to buffer it. c:set
-     * buffers, so the theme text becomes the variable's value and is not page output.
+     * answers SKIP_BODY to skip the body, EVAL_BODY_INCLUDE to write it straight to out, and
+     * EVAL_BODY_BUFFERED to buffer it. c:set buffers, so the theme text becomes the variable's
+     * value and is not page output.
      */
     private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
@@ -399,8 +401,8 @@ implements JspSourceDependent {
         _jspx_th_c_set_0.setParent(null);
         _jspx_th_c_set_0.setVar("styleSheet");
         int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
-        if (_jspx_eval_c_set_0 != 0) {
-            if (_jspx_eval_c_set_0 != 1) {
+        if (_jspx_eval_c_set_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
                 // pushBody swaps the page writer for a BodyContent. Every push must be matched by
                 // the popBody below, or all later output lands in this buffer instead of the
                 // response.
@@ -408,20 +410,20 @@ implements JspSourceDependent {
                 _jspx_th_c_set_0.setBodyContent(bodyContent);
                 _jspx_th_c_set_0.doInitBody();
             }
-            // The body repeats while doAfterBody answers 2 (EVAL_BODY_AGAIN). c:set does not ask
+            // The body repeats while doAfterBody answers EVAL_BODY_AGAIN. c:set does not ask
             // for a repeat, so the theme tag runs once.
             do {
                 if (this._jspx_meth_spring_theme_0(_jspx_th_c_set_0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_set_0.doAfterBody() == 2);
-            if (_jspx_eval_c_set_0 != 1) {
+            } while (_jspx_th_c_set_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_c_set_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        // 5 is SKIP_PAGE and 6 is EVAL_PAGE. The handler goes back to its pool on both paths
+        // doEndTag answers SKIP_PAGE or EVAL_PAGE. The handler goes back to its pool on both paths
         // before the result is reported.
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cSetVarPool.reuse(_jspx_th_c_set_0);
             return true;
         }
@@ -449,7 +451,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_0;
             int _jspx_eval_spring_theme_0 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -480,8 +482,8 @@ implements JspSourceDependent {
         _jspx_th_c_set_1.setParent(null);
         _jspx_th_c_set_1.setVar("faviconImage");
         int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
-        if (_jspx_eval_c_set_1 != 0) {
-            if (_jspx_eval_c_set_1 != 1) {
+        if (_jspx_eval_c_set_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_c_set_1.setBodyContent(bodyContent);
                 _jspx_th_c_set_1.doInitBody();
@@ -490,12 +492,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_spring_theme_1(_jspx_th_c_set_1, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_set_1.doAfterBody() == 2);
-            if (_jspx_eval_c_set_1 != 1) {
+            } while (_jspx_th_c_set_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_c_set_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cSetVarPool.reuse(_jspx_th_c_set_1);
             return true;
         }
@@ -519,7 +521,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_1;
             int _jspx_eval_spring_theme_1 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -551,7 +553,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_0.setParent(null);
         _jspx_th_c_url_0.setValue((String)PageContextImpl.evaluateExpression("/${faviconImage}", String.class, _jspx_page_context, null));
         int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
-        if (_jspx_th_c_url_0.doEndTag() == 5) {
+        if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_0);
             return true;
         }
@@ -571,7 +573,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_1.setParent(null);
         _jspx_th_c_url_1.setValue((String)PageContextImpl.evaluateExpression("/${styleSheet}", String.class, _jspx_page_context, null));
         int _jspx_eval_c_url_1 = _jspx_th_c_url_1.doStartTag();
-        if (_jspx_th_c_url_1.doEndTag() == 5) {
+        if (_jspx_th_c_url_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_1);
             return true;
         }
@@ -592,7 +594,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_2.setParent(null);
         _jspx_th_c_url_2.setValue("/script/fontawesome/css/font-awesome.min.css");
         int _jspx_eval_c_url_2 = _jspx_th_c_url_2.doStartTag();
-        if (_jspx_th_c_url_2.doEndTag() == 5) {
+        if (_jspx_th_c_url_2.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_2);
             return true;
         }
@@ -612,7 +614,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_3.setParent(null);
         _jspx_th_c_url_3.setValue("/script/mousetrap-1.6.0.min.js");
         int _jspx_eval_c_url_3 = _jspx_th_c_url_3.doStartTag();
-        if (_jspx_th_c_url_3.doEndTag() == 5) {
+        if (_jspx_th_c_url_3.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_3);
             return true;
         }
@@ -632,7 +634,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_4.setParent(null);
         _jspx_th_c_url_4.setValue("/script/mousetrap-madsonic.js");
         int _jspx_eval_c_url_4 = _jspx_th_c_url_4.doStartTag();
-        if (_jspx_th_c_url_4.doEndTag() == 5) {
+        if (_jspx_th_c_url_4.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_4);
             return true;
         }
@@ -652,7 +654,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_5.setParent(null);
         _jspx_th_c_url_5.setValue("/style/jquery.contextMenu.css");
         int _jspx_eval_c_url_5 = _jspx_th_c_url_5.doStartTag();
-        if (_jspx_th_c_url_5.doEndTag() == 5) {
+        if (_jspx_th_c_url_5.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_5);
             return true;
         }
@@ -672,7 +674,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_6.setParent(null);
         _jspx_th_c_url_6.setValue("/script/jquery.toastmessage/css/jquery.toastmessage.css");
         int _jspx_eval_c_url_6 = _jspx_th_c_url_6.doStartTag();
-        if (_jspx_th_c_url_6.doEndTag() == 5) {
+        if (_jspx_th_c_url_6.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_6);
             return true;
         }
@@ -693,7 +695,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_7.setParent(null);
         _jspx_th_c_url_7.setValue("/script/jquery-1.11.3.min.js");
         int _jspx_eval_c_url_7 = _jspx_th_c_url_7.doStartTag();
-        if (_jspx_th_c_url_7.doEndTag() == 5) {
+        if (_jspx_th_c_url_7.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_7);
             return true;
         }
@@ -714,7 +716,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_8.setParent(null);
         _jspx_th_c_url_8.setValue("/script/jquery-ui-1.11.1.min.js");
         int _jspx_eval_c_url_8 = _jspx_th_c_url_8.doStartTag();
-        if (_jspx_th_c_url_8.doEndTag() == 5) {
+        if (_jspx_th_c_url_8.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_8);
             return true;
         }
@@ -734,7 +736,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_9.setParent(null);
         _jspx_th_c_url_9.setValue("/script/jquery.contextMenu.js");
         int _jspx_eval_c_url_9 = _jspx_th_c_url_9.doStartTag();
-        if (_jspx_th_c_url_9.doEndTag() == 5) {
+        if (_jspx_th_c_url_9.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_9);
             return true;
         }
@@ -754,7 +756,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_10.setParent(null);
         _jspx_th_c_url_10.setValue("/script/jquery.toastmessage/jquery.toastmessage.js");
         int _jspx_eval_c_url_10 = _jspx_th_c_url_10.doStartTag();
-        if (_jspx_th_c_url_10.doEndTag() == 5) {
+        if (_jspx_th_c_url_10.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_10);
             return true;
         }
@@ -774,7 +776,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_11.setParent(null);
         _jspx_th_c_url_11.setValue("/script/scripts.js");
         int _jspx_eval_c_url_11 = _jspx_th_c_url_11.doStartTag();
-        if (_jspx_th_c_url_11.doEndTag() == 5) {
+        if (_jspx_th_c_url_11.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_11);
             return true;
         }
@@ -794,7 +796,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_12.setParent(null);
         _jspx_th_c_url_12.setValue("/dwr/util.js");
         int _jspx_eval_c_url_12 = _jspx_th_c_url_12.doStartTag();
-        if (_jspx_th_c_url_12.doEndTag() == 5) {
+        if (_jspx_th_c_url_12.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_12);
             return true;
         }
@@ -815,7 +817,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_13.setParent(null);
         _jspx_th_c_url_13.setValue("/dwr/engine.js");
         int _jspx_eval_c_url_13 = _jspx_th_c_url_13.doStartTag();
-        if (_jspx_th_c_url_13.doEndTag() == 5) {
+        if (_jspx_th_c_url_13.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_13);
             return true;
         }
@@ -835,7 +837,7 @@ implements JspSourceDependent {
         _jspx_th_c_url_14.setParent(null);
         _jspx_th_c_url_14.setValue("/dwr/interface/playlistService.js");
         int _jspx_eval_c_url_14 = _jspx_th_c_url_14.doStartTag();
-        if (_jspx_th_c_url_14.doEndTag() == 5) {
+        if (_jspx_th_c_url_14.doEndTag() == Tag.SKIP_PAGE) {
             this.cUrlValueNobodyPool.reuse(_jspx_th_c_url_14);
             return true;
         }
@@ -856,7 +858,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_0.setParent(null);
         _jspx_th_fmt_message_0.setKey("common.delete");
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-        if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_0);
             return true;
         }
@@ -876,7 +878,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_1.setParent(null);
         _jspx_th_fmt_message_1.setKey("common.cancel");
         int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-        if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_1);
             return true;
         }
@@ -896,7 +898,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_2.setParent(null);
         _jspx_th_fmt_message_2.setKey("common.confirm");
         int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-        if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_2);
             return true;
         }
@@ -916,7 +918,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_3.setParent(null);
         _jspx_th_fmt_message_3.setKey("playlist2.confirmdelete");
         int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-        if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_3);
             return true;
         }
@@ -940,7 +942,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_2;
             int _jspx_eval_spring_theme_2 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -969,7 +971,7 @@ implements JspSourceDependent {
         _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_0.setParent(null);
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-        if (_jspx_eval_c_choose_0 != 0) {
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             do {
                 if (this._jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context)) {
                     return true;
@@ -977,9 +979,9 @@ implements JspSourceDependent {
                 if (this._jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_choose_0.doAfterBody() == 2);
+            } while (_jspx_th_c_choose_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cChoosePool.reuse(_jspx_th_c_choose_0);
             return true;
         }
@@ -1000,14 +1002,14 @@ implements JspSourceDependent {
         _jspx_th_c_when_0.setParent((Tag)_jspx_th_c_choose_0);
         _jspx_th_c_when_0.setTest((Boolean)PageContextImpl.evaluateExpression("${model.load}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 if (this._jspx_meth_fmt_message_4(_jspx_th_c_when_0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_when_0.doAfterBody() == 2);
+            } while (_jspx_th_c_when_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cWhenTestPool.reuse(_jspx_th_c_when_0);
             return true;
         }
@@ -1027,7 +1029,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_4.setParent((Tag)_jspx_th_c_when_0);
         _jspx_th_fmt_message_4.setKey("playlist.load.title");
         int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-        if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_4);
             return true;
         }
@@ -1046,14 +1048,14 @@ implements JspSourceDependent {
         _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_0.setParent((Tag)_jspx_th_c_choose_0);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-        if (_jspx_eval_c_otherwise_0 != 0) {
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
                 if (this._jspx_meth_fmt_message_5(_jspx_th_c_otherwise_0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_otherwise_0.doAfterBody() == 2);
+            } while (_jspx_th_c_otherwise_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cOtherwisePool.reuse(_jspx_th_c_otherwise_0);
             return true;
         }
@@ -1073,7 +1075,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_5.setParent((Tag)_jspx_th_c_otherwise_0);
         _jspx_th_fmt_message_5.setKey("playlist.load.appendtitle");
         int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-        if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_5);
             return true;
         }
@@ -1095,8 +1097,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_0.setVar("sortByName");
         _jspx_th_madsonic_url_0.setValue("loadPlaylist.view");
         int _jspx_eval_madsonic_url_0 = _jspx_th_madsonic_url_0.doStartTag();
-        if (_jspx_eval_madsonic_url_0 != 0) {
-            if (_jspx_eval_madsonic_url_0 != 1) {
+        if (_jspx_eval_madsonic_url_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_0 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_madsonic_url_0.setBodyContent(bodyContent);
                 _jspx_th_madsonic_url_0.doInitBody();
@@ -1108,12 +1110,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_1(_jspx_th_madsonic_url_0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_0.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_0 != 1) {
+            } while (_jspx_th_madsonic_url_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_madsonic_url_0.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_0.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_0);
             return true;
         }
@@ -1134,7 +1136,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_0.setName("listType");
         _jspx_th_madsonic_param_0.setValue("name");
         int _jspx_eval_madsonic_param_0 = _jspx_th_madsonic_param_0.doStartTag();
-        if (_jspx_th_madsonic_param_0.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_0.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_0);
             return true;
         }
@@ -1156,7 +1158,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_1.setName("direction");
         _jspx_th_madsonic_param_1.setValue((String)PageContextImpl.evaluateExpression("${model.direction}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_1 = _jspx_th_madsonic_param_1.doStartTag();
-        if (_jspx_th_madsonic_param_1.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_1.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_1);
             return true;
         }
@@ -1176,8 +1178,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_1.setVar("sortByCreated");
         _jspx_th_madsonic_url_1.setValue("loadPlaylist.view");
         int _jspx_eval_madsonic_url_1 = _jspx_th_madsonic_url_1.doStartTag();
-        if (_jspx_eval_madsonic_url_1 != 0) {
-            if (_jspx_eval_madsonic_url_1 != 1) {
+        if (_jspx_eval_madsonic_url_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_1 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_madsonic_url_1.setBodyContent(bodyContent);
                 _jspx_th_madsonic_url_1.doInitBody();
@@ -1189,12 +1191,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_3(_jspx_th_madsonic_url_1, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_1.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_1 != 1) {
+            } while (_jspx_th_madsonic_url_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_madsonic_url_1.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_1.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_1);
             return true;
         }
@@ -1215,7 +1217,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_2.setName("listType");
         _jspx_th_madsonic_param_2.setValue("created");
         int _jspx_eval_madsonic_param_2 = _jspx_th_madsonic_param_2.doStartTag();
-        if (_jspx_th_madsonic_param_2.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_2.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_2);
             return true;
         }
@@ -1236,7 +1238,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_3.setName("direction");
         _jspx_th_madsonic_param_3.setValue((String)PageContextImpl.evaluateExpression("${model.direction}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_3 = _jspx_th_madsonic_param_3.doStartTag();
-        if (_jspx_th_madsonic_param_3.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_3.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_3);
             return true;
         }
@@ -1256,8 +1258,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_2.setVar("sortByChanged");
         _jspx_th_madsonic_url_2.setValue("loadPlaylist.view");
         int _jspx_eval_madsonic_url_2 = _jspx_th_madsonic_url_2.doStartTag();
-        if (_jspx_eval_madsonic_url_2 != 0) {
-            if (_jspx_eval_madsonic_url_2 != 1) {
+        if (_jspx_eval_madsonic_url_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_2 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_madsonic_url_2.setBodyContent(bodyContent);
                 _jspx_th_madsonic_url_2.doInitBody();
@@ -1269,12 +1271,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_5(_jspx_th_madsonic_url_2, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_2.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_2 != 1) {
+            } while (_jspx_th_madsonic_url_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_madsonic_url_2.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_2.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_2);
             return true;
         }
@@ -1295,7 +1297,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_4.setName("listType");
         _jspx_th_madsonic_param_4.setValue("changed");
         int _jspx_eval_madsonic_param_4 = _jspx_th_madsonic_param_4.doStartTag();
-        if (_jspx_th_madsonic_param_4.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_4.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_4);
             return true;
         }
@@ -1316,7 +1318,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_5.setName("direction");
         _jspx_th_madsonic_param_5.setValue((String)PageContextImpl.evaluateExpression("${model.direction}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_5 = _jspx_th_madsonic_param_5.doStartTag();
-        if (_jspx_th_madsonic_param_5.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_5.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_5);
             return true;
         }
@@ -1336,8 +1338,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_3.setVar("sortByFiles");
         _jspx_th_madsonic_url_3.setValue("loadPlaylist.view");
         int _jspx_eval_madsonic_url_3 = _jspx_th_madsonic_url_3.doStartTag();
-        if (_jspx_eval_madsonic_url_3 != 0) {
-            if (_jspx_eval_madsonic_url_3 != 1) {
+        if (_jspx_eval_madsonic_url_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_3 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_madsonic_url_3.setBodyContent(bodyContent);
                 _jspx_th_madsonic_url_3.doInitBody();
@@ -1349,12 +1351,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_7(_jspx_th_madsonic_url_3, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_3.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_3 != 1) {
+            } while (_jspx_th_madsonic_url_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_3 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_madsonic_url_3.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_3.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_3);
             return true;
         }
@@ -1375,7 +1377,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_6.setName("listType");
         _jspx_th_madsonic_param_6.setValue("files");
         int _jspx_eval_madsonic_param_6 = _jspx_th_madsonic_param_6.doStartTag();
-        if (_jspx_th_madsonic_param_6.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_6.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_6);
             return true;
         }
@@ -1396,7 +1398,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_7.setName("direction");
         _jspx_th_madsonic_param_7.setValue((String)PageContextImpl.evaluateExpression("${model.direction}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_7 = _jspx_th_madsonic_param_7.doStartTag();
-        if (_jspx_th_madsonic_param_7.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_7.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_7);
             return true;
         }
@@ -1416,8 +1418,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_4.setVar("sortByLength");
         _jspx_th_madsonic_url_4.setValue("loadPlaylist.view");
         int _jspx_eval_madsonic_url_4 = _jspx_th_madsonic_url_4.doStartTag();
-        if (_jspx_eval_madsonic_url_4 != 0) {
-            if (_jspx_eval_madsonic_url_4 != 1) {
+        if (_jspx_eval_madsonic_url_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_4 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 _jspx_th_madsonic_url_4.setBodyContent(bodyContent);
                 _jspx_th_madsonic_url_4.doInitBody();
@@ -1429,12 +1431,12 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_9(_jspx_th_madsonic_url_4, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_4.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_4 != 1) {
+            } while (_jspx_th_madsonic_url_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_4 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_madsonic_url_4.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_4.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_4);
             return true;
         }
@@ -1455,7 +1457,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_8.setName("listType");
         _jspx_th_madsonic_param_8.setValue("length");
         int _jspx_eval_madsonic_param_8 = _jspx_th_madsonic_param_8.doStartTag();
-        if (_jspx_th_madsonic_param_8.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_8.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_8);
             return true;
         }
@@ -1476,7 +1478,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_9.setName("direction");
         _jspx_th_madsonic_param_9.setValue((String)PageContextImpl.evaluateExpression("${model.direction}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_9 = _jspx_th_madsonic_param_9.doStartTag();
-        if (_jspx_th_madsonic_param_9.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_9.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_9);
             return true;
         }
@@ -1501,7 +1503,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_3;
             int _jspx_eval_spring_theme_3 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1532,7 +1534,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_4;
             int _jspx_eval_spring_theme_4 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1563,7 +1565,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_5;
             int _jspx_eval_spring_theme_5 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1594,7 +1596,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_6;
             int _jspx_eval_spring_theme_6 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1622,7 +1624,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_6.setParent(null);
         _jspx_th_fmt_message_6.setKey("left.createplaylist");
         int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
-        if (_jspx_th_fmt_message_6.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_6);
             return true;
         }
@@ -1644,7 +1646,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_5.setValue("loadPlaylist.view");
         _jspx_th_madsonic_url_5.setVar("loadPlaylistUrl");
         int _jspx_eval_madsonic_url_5 = _jspx_th_madsonic_url_5.doStartTag();
-        if (_jspx_th_madsonic_url_5.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_5.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValueNobodyPool.reuse(_jspx_th_madsonic_url_5);
             return true;
         }
@@ -1664,7 +1666,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_7.setParent(null);
         _jspx_th_fmt_message_7.setKey("playlist.load.createNamedplaylist");
         int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
-        if (_jspx_th_fmt_message_7.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_7);
             return true;
         }
@@ -1686,7 +1688,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_6.setValue("loadPlaylist.view");
         _jspx_th_madsonic_url_6.setVar("loadPlaylistUrl");
         int _jspx_eval_madsonic_url_6 = _jspx_th_madsonic_url_6.doStartTag();
-        if (_jspx_th_madsonic_url_6.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_6.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValueNobodyPool.reuse(_jspx_th_madsonic_url_6);
             return true;
         }
@@ -1706,7 +1708,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_8.setParent(null);
         _jspx_th_fmt_message_8.setKey("playlist.load.createEmptyplaylist");
         int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
-        if (_jspx_th_fmt_message_8.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_8);
             return true;
         }
@@ -1726,7 +1728,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_9.setParent(null);
         _jspx_th_fmt_message_9.setKey("left.importplaylist");
         int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
-        if (_jspx_th_fmt_message_9.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_9);
             return true;
         }
@@ -1746,7 +1748,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_10.setParent(null);
         _jspx_th_fmt_message_10.setKey("common.refresh");
         int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
-        if (_jspx_th_fmt_message_10.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_10);
             return true;
         }
@@ -1766,7 +1768,7 @@ implements JspSourceDependent {
         _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
         _jspx_th_c_choose_1.setParent(null);
         int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-        if (_jspx_eval_c_choose_1 != 0) {
+        if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
             do {
                 if (this._jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context)) {
                     return true;
@@ -1774,9 +1776,9 @@ implements JspSourceDependent {
                 if (this._jspx_meth_c_otherwise_1(_jspx_th_c_choose_1, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_c_choose_1.doAfterBody() == 2);
+            } while (_jspx_th_c_choose_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_choose_1.doEndTag() == 5) {
+        if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cChoosePool.reuse(_jspx_th_c_choose_1);
             return true;
         }
@@ -1797,16 +1799,16 @@ implements JspSourceDependent {
         _jspx_th_c_when_1.setParent((Tag)_jspx_th_c_choose_1);
         _jspx_th_c_when_1.setTest((Boolean)PageContextImpl.evaluateExpression("${empty model.playlists}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-        if (_jspx_eval_c_when_1 != 0) {
+        if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <p class=\"warning\">");
                 if (this._jspx_meth_fmt_message_11(_jspx_th_c_when_1, _jspx_page_context)) {
                     return true;
                 }
                 out.write("</p>\n    ");
-            } while (_jspx_th_c_when_1.doAfterBody() == 2);
+            } while (_jspx_th_c_when_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_when_1.doEndTag() == 5) {
+        if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cWhenTestPool.reuse(_jspx_th_c_when_1);
             return true;
         }
@@ -1823,7 +1825,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_11.setParent((Tag)_jspx_th_c_when_1);
         _jspx_th_fmt_message_11.setKey("playlist.load.empty");
         int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
-        if (_jspx_th_fmt_message_11.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_11);
             return true;
         }
@@ -1842,16 +1844,16 @@ implements JspSourceDependent {
         _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
         _jspx_th_c_otherwise_1.setParent((Tag)_jspx_th_c_choose_1);
         int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-        if (_jspx_eval_c_otherwise_1 != 0) {
+        if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        <table class=\"ruleTable indent\">\n            ");
                 if (this._jspx_meth_c_forEach_0(_jspx_th_c_otherwise_1, _jspx_page_context)) {
                     return true;
                 }
                 out.write("\n        </table>\n    ");
-            } while (_jspx_th_c_otherwise_1.doAfterBody() == 2);
+            } while (_jspx_th_c_otherwise_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cOtherwisePool.reuse(_jspx_th_c_otherwise_1);
             return true;
         }
@@ -1879,7 +1881,7 @@ implements JspSourceDependent {
         try {
             ForEachTag forEachTag = _jspx_th_c_forEach_0;
             int _jspx_eval_c_forEach_0 = forEachTag.doStartTag();
-            if (_jspx_eval_c_forEach_0 != 0) {
+            if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                 do {
                     // The four URL variables are rebuilt for the current playlist before the row
                     // uses them. The row reads loadUrl, deleteUrl, downloadUrl and editUrl, so
@@ -1917,10 +1919,9 @@ implements JspSourceDependent {
                     }
                     out.write("\n                        </td>\n                        \n                    <td class=\"ruleTableHeaderPlaylists\"><a href=\"");
                     out.write((String)PageContextImpl.evaluateExpression("${editUrl}", String.class, _jspx_page_context, null));
-                    // 34 is '"' and 62 is '>'. Together they close the href attribute and the
-                    // anchor's start tag.
-                    out.write(34);
-                    out.write(62);
+                    // These close the href attribute and the anchor's start tag.
+                    out.write('"');
+                    out.write('>');
                     // Playlist names and comments are user supplied, so they are escaped for HTML
                     out.write(Functions.escapeXml((String)PageContextImpl.evaluateExpression("${playlist.name}", String.class, _jspx_page_context, null)));
                     out.write("</a></td>\n                    <td class=\"ruleTableHeaderPlaylists\">");
@@ -1950,8 +1951,8 @@ implements JspSourceDependent {
                     out.write((String)PageContextImpl.evaluateExpression("${playlist.id}", String.class, _jspx_page_context, null));
                     out.write(");\">Play</a></div>\n                        </td>\n                        <td style=\"padding-right: 1.5em;\">\n                            <div class=\"forward\"><a href=\"");
                     out.write((String)PageContextImpl.evaluateExpression("${loadUrl}", String.class, _jspx_page_context, null));
-                    out.write(34);
-                    out.write(62);
+                    out.write('"');
+                    out.write('>');
                     if (this._jspx_meth_fmt_message_12(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                         return true;
                     }
@@ -1965,11 +1966,11 @@ implements JspSourceDependent {
                         return true;
                     }
                     out.write("\n                    </tr>\n                    </table>\n                    </td>\n                </tr>\n            ");
-                } while (_jspx_th_c_forEach_0.doAfterBody() == 2);
+                } while (_jspx_th_c_forEach_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             // Unlike the tags without TryCatchFinally, this one returns its handler to the pool in
             // the finally block, on every path.
-            if (_jspx_th_c_forEach_0.doEndTag() == 5) return true;
+            if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -2000,8 +2001,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_7.setValue("loadPlaylistConfirm.view");
         _jspx_th_madsonic_url_7.setVar("loadUrl");
         int _jspx_eval_madsonic_url_7 = _jspx_th_madsonic_url_7.doStartTag();
-        if (_jspx_eval_madsonic_url_7 != 0) {
-            if (_jspx_eval_madsonic_url_7 != 1) {
+        if (_jspx_eval_madsonic_url_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_7 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 // Each push is counted in the forEach's counter, so a failure inside the body can
                 // be unwound by the forEach's catch block. The count is lowered again after the
@@ -2014,13 +2015,13 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_10(_jspx_th_madsonic_url_7, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_7.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_7 != 1) {
+            } while (_jspx_th_madsonic_url_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_7 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             --_jspx_push_body_count_c_forEach_0[0];
         }
-        if (_jspx_th_madsonic_url_7.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_7.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_7);
             return true;
         }
@@ -2041,7 +2042,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_10.setName("id");
         _jspx_th_madsonic_param_10.setValue((String)PageContextImpl.evaluateExpression("${playlist.id}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_10 = _jspx_th_madsonic_param_10.doStartTag();
-        if (_jspx_th_madsonic_param_10.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_10.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_10);
             return true;
         }
@@ -2062,8 +2063,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_8.setValue("deletePlaylist.view");
         _jspx_th_madsonic_url_8.setVar("deleteUrl");
         int _jspx_eval_madsonic_url_8 = _jspx_th_madsonic_url_8.doStartTag();
-        if (_jspx_eval_madsonic_url_8 != 0) {
-            if (_jspx_eval_madsonic_url_8 != 1) {
+        if (_jspx_eval_madsonic_url_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_8 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 ++_jspx_push_body_count_c_forEach_0[0];
                 _jspx_th_madsonic_url_8.setBodyContent(bodyContent);
@@ -2073,13 +2074,13 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_11(_jspx_th_madsonic_url_8, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_8.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_8 != 1) {
+            } while (_jspx_th_madsonic_url_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_8 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             --_jspx_push_body_count_c_forEach_0[0];
         }
-        if (_jspx_th_madsonic_url_8.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_8.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_8);
             return true;
         }
@@ -2100,7 +2101,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_11.setName("id");
         _jspx_th_madsonic_param_11.setValue((String)PageContextImpl.evaluateExpression("${playlist.id}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_11 = _jspx_th_madsonic_param_11.doStartTag();
-        if (_jspx_th_madsonic_param_11.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_11.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_11);
             return true;
         }
@@ -2121,8 +2122,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_9.setValue("download.view");
         _jspx_th_madsonic_url_9.setVar("downloadUrl");
         int _jspx_eval_madsonic_url_9 = _jspx_th_madsonic_url_9.doStartTag();
-        if (_jspx_eval_madsonic_url_9 != 0) {
-            if (_jspx_eval_madsonic_url_9 != 1) {
+        if (_jspx_eval_madsonic_url_9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_9 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 ++_jspx_push_body_count_c_forEach_0[0];
                 _jspx_th_madsonic_url_9.setBodyContent(bodyContent);
@@ -2132,13 +2133,13 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_12(_jspx_th_madsonic_url_9, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_9.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_9 != 1) {
+            } while (_jspx_th_madsonic_url_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_9 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             --_jspx_push_body_count_c_forEach_0[0];
         }
-        if (_jspx_th_madsonic_url_9.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_9.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_9);
             return true;
         }
@@ -2159,7 +2160,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_12.setName("playlist");
         _jspx_th_madsonic_param_12.setValue((String)PageContextImpl.evaluateExpression("${playlist.id}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_12 = _jspx_th_madsonic_param_12.doStartTag();
-        if (_jspx_th_madsonic_param_12.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_12.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_12);
             return true;
         }
@@ -2180,8 +2181,8 @@ implements JspSourceDependent {
         _jspx_th_madsonic_url_10.setValue("playlist.view");
         _jspx_th_madsonic_url_10.setVar("editUrl");
         int _jspx_eval_madsonic_url_10 = _jspx_th_madsonic_url_10.doStartTag();
-        if (_jspx_eval_madsonic_url_10 != 0) {
-            if (_jspx_eval_madsonic_url_10 != 1) {
+        if (_jspx_eval_madsonic_url_10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_madsonic_url_10 != Tag.EVAL_BODY_INCLUDE) {
                 BodyContent bodyContent = _jspx_page_context.pushBody();
                 ++_jspx_push_body_count_c_forEach_0[0];
                 _jspx_th_madsonic_url_10.setBodyContent(bodyContent);
@@ -2191,13 +2192,13 @@ implements JspSourceDependent {
                 if (this._jspx_meth_madsonic_param_13(_jspx_th_madsonic_url_10, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
-            } while (_jspx_th_madsonic_url_10.doAfterBody() == 2);
-            if (_jspx_eval_madsonic_url_10 != 1) {
+            } while (_jspx_th_madsonic_url_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_madsonic_url_10 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
             --_jspx_push_body_count_c_forEach_0[0];
         }
-        if (_jspx_th_madsonic_url_10.doEndTag() == 5) {
+        if (_jspx_th_madsonic_url_10.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicUrlVarValuePool.reuse(_jspx_th_madsonic_url_10);
             return true;
         }
@@ -2218,7 +2219,7 @@ implements JspSourceDependent {
         _jspx_th_madsonic_param_13.setName("id");
         _jspx_th_madsonic_param_13.setValue((String)PageContextImpl.evaluateExpression("${playlist.id}", String.class, _jspx_page_context, null));
         int _jspx_eval_madsonic_param_13 = _jspx_th_madsonic_param_13.doStartTag();
-        if (_jspx_th_madsonic_param_13.doEndTag() == 5) {
+        if (_jspx_th_madsonic_param_13.doEndTag() == Tag.SKIP_PAGE) {
             this.madsonicParamValueNameNobodyPool.reuse(_jspx_th_madsonic_param_13);
             return true;
         }
@@ -2240,12 +2241,12 @@ implements JspSourceDependent {
         _jspx_th_c_if_0.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_0.setTest((Boolean)PageContextImpl.evaluateExpression("${playlist.shareLevel eq '0'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <img src=\"icons/default/playlist-private.png\" title=\"Private Playlist\" width=\"32\" height=\"32\" />\n                        ");
-            } while (_jspx_th_c_if_0.doAfterBody() == 2);
+            } while (_jspx_th_c_if_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_0);
             return true;
         }
@@ -2265,12 +2266,12 @@ implements JspSourceDependent {
         _jspx_th_c_if_1.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_1.setTest((Boolean)PageContextImpl.evaluateExpression("${playlist.shareLevel eq '1'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-        if (_jspx_eval_c_if_1 != 0) {
+        if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <img src=\"icons/default/playlist-group.png\" title=\"Public Playlist\" width=\"32\" height=\"32\" />\n                        ");
-            } while (_jspx_th_c_if_1.doAfterBody() == 2);
+            } while (_jspx_th_c_if_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_1.doEndTag() == 5) {
+        if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_1);
             return true;
         }
@@ -2290,12 +2291,12 @@ implements JspSourceDependent {
         _jspx_th_c_if_2.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_2.setTest((Boolean)PageContextImpl.evaluateExpression("${playlist.shareLevel eq '2'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-        if (_jspx_eval_c_if_2 != 0) {
+        if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <img src=\"icons/default/playlist-add.png\" title=\"Add Allowed Playlist\" width=\"32\" height=\"32\" />\n                        ");
-            } while (_jspx_th_c_if_2.doAfterBody() == 2);
+            } while (_jspx_th_c_if_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_2.doEndTag() == 5) {
+        if (_jspx_th_c_if_2.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_2);
             return true;
         }
@@ -2315,12 +2316,12 @@ implements JspSourceDependent {
         _jspx_th_c_if_3.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_3.setTest((Boolean)PageContextImpl.evaluateExpression("${playlist.shareLevel eq '3'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-        if (_jspx_eval_c_if_3 != 0) {
+        if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <img src=\"icons/default/playlist-utilities.png\" title=\"Remove Allowed Playlist\" width=\"32\" height=\"32\" />\n                        ");
-            } while (_jspx_th_c_if_3.doAfterBody() == 2);
+            } while (_jspx_th_c_if_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_3.doEndTag() == 5) {
+        if (_jspx_th_c_if_3.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_3);
             return true;
         }
@@ -2340,12 +2341,12 @@ implements JspSourceDependent {
         _jspx_th_c_if_4.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_4.setTest((Boolean)PageContextImpl.evaluateExpression("${playlist.shareLevel eq '4'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-        if (_jspx_eval_c_if_4 != 0) {
+        if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                            <img src=\"icons/default/playlist-unlocked.png\" title=\"Full Access Playlist\" width=\"32\" height=\"32\" />\n                        ");
-            } while (_jspx_th_c_if_4.doAfterBody() == 2);
+            } while (_jspx_th_c_if_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_4.doEndTag() == 5) {
+        if (_jspx_th_c_if_4.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_4);
             return true;
         }
@@ -2368,7 +2369,7 @@ implements JspSourceDependent {
         try {
             ThemeTag themeTag = _jspx_th_spring_theme_7;
             int _jspx_eval_spring_theme_7 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == 5) return true;
+            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -2398,14 +2399,14 @@ implements JspSourceDependent {
         _jspx_th_c_if_5.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_5.setTest((Boolean)PageContextImpl.evaluateExpression("${model.listType eq 'created'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
-        if (_jspx_eval_c_if_5 != 0) {
+        if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    <td class=\"ruleTableHeaderPlaylists\">[");
                 out.write((String)PageContextImpl.evaluateExpression("${fn:substring(playlist.created, 0, 16)}", String.class, _jspx_page_context, substringFnMapper));
                 out.write("]</td>\n                    \n                    ");
-            } while (_jspx_th_c_if_5.doAfterBody() == 2);
+            } while (_jspx_th_c_if_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_5.doEndTag() == 5) {
+        if (_jspx_th_c_if_5.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_5);
             return true;
         }
@@ -2425,14 +2426,14 @@ implements JspSourceDependent {
         _jspx_th_c_if_6.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_6.setTest((Boolean)PageContextImpl.evaluateExpression("${model.listType eq 'changed'}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
-        if (_jspx_eval_c_if_6 != 0) {
+        if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    <td class=\"ruleTableHeaderPlaylists\" >[");
                 out.write((String)PageContextImpl.evaluateExpression("${fn:substring(playlist.changed, 0, 16)}", String.class, _jspx_page_context, substringFnMapper));
                 out.write("]</td>\n                    ");
-            } while (_jspx_th_c_if_6.doAfterBody() == 2);
+            } while (_jspx_th_c_if_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_6.doEndTag() == 5) {
+        if (_jspx_th_c_if_6.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_6);
             return true;
         }
@@ -2452,7 +2453,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_12.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_fmt_message_12.setKey("playlist.load.load");
         int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
-        if (_jspx_th_fmt_message_12.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_12);
             return true;
         }
@@ -2473,19 +2474,19 @@ implements JspSourceDependent {
         _jspx_th_c_if_7.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_7.setTest((Boolean)PageContextImpl.evaluateExpression("${model.user.downloadRole}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
-        if (_jspx_eval_c_if_7 != 0) {
+        if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        <td style=\"padding-right: 1.5em;\">\n                            <div class=\"forward\"><a href=\"");
                 out.write((String)PageContextImpl.evaluateExpression("${downloadUrl}", String.class, _jspx_page_context, null));
-                out.write(34);
-                out.write(62);
+                out.write('"');
+                out.write('>');
                 if (this._jspx_meth_fmt_message_13(_jspx_th_c_if_7, _jspx_page_context, _jspx_push_body_count_c_forEach_0)) {
                     return true;
                 }
                 out.write("</a></div>\n                        </td>\n                        ");
-            } while (_jspx_th_c_if_7.doAfterBody() == 2);
+            } while (_jspx_th_c_if_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_7.doEndTag() == 5) {
+        if (_jspx_th_c_if_7.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_7);
             return true;
         }
@@ -2505,7 +2506,7 @@ implements JspSourceDependent {
         _jspx_th_fmt_message_13.setParent((Tag)_jspx_th_c_if_7);
         _jspx_th_fmt_message_13.setKey("common.download");
         int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
-        if (_jspx_th_fmt_message_13.doEndTag() == 5) {
+        if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
             this.fmtMessageKeyNobodyPool.reuse(_jspx_th_fmt_message_13);
             return true;
         }
@@ -2526,14 +2527,14 @@ implements JspSourceDependent {
         _jspx_th_c_if_8.setParent((Tag)_jspx_th_c_forEach_0);
         _jspx_th_c_if_8.setTest((Boolean)PageContextImpl.evaluateExpression("${model.user.playlistRole}", Boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_8 = _jspx_th_c_if_8.doStartTag();
-        if (_jspx_eval_c_if_8 != 0) {
+        if (_jspx_eval_c_if_8 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        <td>\n                            <div class=\"forward\"><a href=\"javascript:void(0)\" onClick=\"javascript:confirmAction(onDeletePlaylist,'");
                 out.write((String)PageContextImpl.evaluateExpression("${deleteUrl}", String.class, _jspx_page_context, null));
                 out.write("');\">Delete</a></div>\n                        </td>\n                        ");
-            } while (_jspx_th_c_if_8.doAfterBody() == 2);
+            } while (_jspx_th_c_if_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_if_8.doEndTag() == 5) {
+        if (_jspx_th_c_if_8.doEndTag() == Tag.SKIP_PAGE) {
             this.cIfTestPool.reuse(_jspx_th_c_if_8);
             return true;
         }
