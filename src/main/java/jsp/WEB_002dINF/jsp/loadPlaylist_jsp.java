@@ -449,9 +449,8 @@ implements JspSourceDependent {
         // tag pushes none, so the count stays 0 and the loop below never runs.
         int[] _jspx_push_body_count_spring_theme_0 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_0;
-            int _jspx_eval_spring_theme_0 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_0 = _jspx_th_spring_theme_0.doStartTag();
+            if (_jspx_th_spring_theme_0.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -519,9 +518,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_1.setCode("faviconImage");
         int[] _jspx_push_body_count_spring_theme_1 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_1;
-            int _jspx_eval_spring_theme_1 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_1 = _jspx_th_spring_theme_1.doStartTag();
+            if (_jspx_th_spring_theme_1.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -940,9 +938,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_2.setCode("playlistImage");
         int[] _jspx_push_body_count_spring_theme_2 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_2;
-            int _jspx_eval_spring_theme_2 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_2 = _jspx_th_spring_theme_2.doStartTag();
+            if (_jspx_th_spring_theme_2.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1501,9 +1498,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_3.setCode("sepImage");
         int[] _jspx_push_body_count_spring_theme_3 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_3;
-            int _jspx_eval_spring_theme_3 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_3 = _jspx_th_spring_theme_3.doStartTag();
+            if (_jspx_th_spring_theme_3.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1532,9 +1528,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_4.setCode("sepImage");
         int[] _jspx_push_body_count_spring_theme_4 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_4;
-            int _jspx_eval_spring_theme_4 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_4 = _jspx_th_spring_theme_4.doStartTag();
+            if (_jspx_th_spring_theme_4.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1563,9 +1558,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_5.setCode("sepImage");
         int[] _jspx_push_body_count_spring_theme_5 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_5;
-            int _jspx_eval_spring_theme_5 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_5 = _jspx_th_spring_theme_5.doStartTag();
+            if (_jspx_th_spring_theme_5.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1594,9 +1588,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_6.setCode("sepImage");
         int[] _jspx_push_body_count_spring_theme_6 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_6;
-            int _jspx_eval_spring_theme_6 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_6 = _jspx_th_spring_theme_6.doStartTag();
+            if (_jspx_th_spring_theme_6.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
@@ -1879,8 +1872,7 @@ implements JspSourceDependent {
         _jspx_th_c_forEach_0.setVar("playlist");
         int[] _jspx_push_body_count_c_forEach_0 = new int[]{0};
         try {
-            ForEachTag forEachTag = _jspx_th_c_forEach_0;
-            int _jspx_eval_c_forEach_0 = forEachTag.doStartTag();
+            int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
             if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
                 do {
                     // The four URL variables are rebuilt for the current playlist before the row
@@ -2367,9 +2359,8 @@ implements JspSourceDependent {
         _jspx_th_spring_theme_7.setCode("sepImage");
         int[] _jspx_push_body_count_spring_theme_7 = new int[]{0};
         try {
-            ThemeTag themeTag = _jspx_th_spring_theme_7;
-            int _jspx_eval_spring_theme_7 = themeTag.doStartTag();
-            if (themeTag.doEndTag() == Tag.SKIP_PAGE) return true;
+            int _jspx_eval_spring_theme_7 = _jspx_th_spring_theme_7.doStartTag();
+            if (_jspx_th_spring_theme_7.doEndTag() == Tag.SKIP_PAGE) return true;
             return false;
         }
         catch (Throwable _jspx_exception) {
